@@ -12,9 +12,9 @@ public class Constants {
     public final static int Main_Activity = 0;
     public final static int CameraActivity = 1;
     /**
-     * Starts at 0, equal to Main_Activity, so it reads as the main screen until assigned.
+     * Starts as Main_Activity, so it reads as the main screen until assigned.
      */
-    public static int ActivityCode = 0;
+    public static int ActivityCode = Main_Activity;
 
     public static int CurrentPagerPosition = 0;
 
